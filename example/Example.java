@@ -9,7 +9,8 @@ import app.resources.StyleRes;
 /** What a caller of the resource-id library writes: read ids by field name. */
 public class Example {
     public static void main(String[] args) {
-        System.out.println("AttrRes.tt_dislike_animation_show = " + AttrRes.tt_dislike_animation_show);
+        System.out.println("AttrRes.tt_dislike_animation_show = "
+                + AttrRes.tt_dislike_animation_show);
         System.out.println("ColorRes.tt_white = " + ColorRes.tt_white);
         System.out.println("DimenRes.compat_control_corner_material = "
                 + DimenRes.compat_control_corner_material);

@@ -41,7 +41,8 @@ class ResourceIdsTest {
         assertEquals(first, ids[0], type.getSimpleName() + " first id");
         assertEquals(last, ids[ids.length - 1], type.getSimpleName() + " last id");
         for (int i = 1; i < ids.length; i++) {
-            assertTrue(ids[i - 1] < ids[i], type.getSimpleName() + " ids must ascend at field " + i);
+            assertTrue(ids[i - 1] < ids[i],
+                    type.getSimpleName() + " ids must ascend at field " + i);
         }
     }
 
